@@ -8,14 +8,14 @@ package com.google.android.gms.bitwise;
  */
 final class RoundTransform2 implements BlockTransform {
     /**
-     * Held by reference, so the writes made by transform are seen by every other holder of the
+     * Held by reference, so the writes made by processBlock are seen by every other holder of the
      * same CipherState object. Two instances built on one state act on the same words.
      */
     final CipherState state;
 
     /**
      * A null state is accepted here and only fails, with a NullPointerException, at the first
-     * statement of transform.
+     * statement of processBlock.
      */
     RoundTransform2(CipherState cipherState) {
         this.state = cipherState;
@@ -23,7 +23,7 @@ final class RoundTransform2 implements BlockTransform {
 
     // One step of a bitsliced boolean circuit that rewrites the shared state words in place; the byte arrays are not read.
     @Override
-    public void transform(byte[] input, byte[] output) {
+    public void processBlock(byte[] input, byte[] output) {
         // Statement order is part of the result. Many words serve as scratch and are overwritten
         // as soon as their last reader has run, so moving a line past a write to one of its
         // operands silently changes the output. word1 is folded in here, before the statements

@@ -6,7 +6,7 @@
  * lane of the registers at once. Registers act both as circuit inputs and as scratch space, and a
  * register is often overwritten soon after its last read as an input. That makes the statement
  * order part of the result. A caller builds the mixer around a state object and then calls
- * process, and each call advances that state.
+ * processBlock, and each call advances that state.
  */
 package com.google.android.gms.bitwise;
 
@@ -17,13 +17,13 @@ package com.google.android.gms.bitwise;
 final class StateMixer2 implements BlockTransform {
     /**
      * Holds the very CipherState object passed to the constructor, not a copy. Every register
-     * write made by process is therefore seen by any other code holding that object, and by the
+     * write made by processBlock is therefore seen by any other code holding that object, and by the
      * next call.
      */
     final CipherState state;
 
     /**
-     * A null state is accepted here. The first register access in process would then throw
+     * A null state is accepted here. The first register access in processBlock would then throw
      * NullPointerException.
      */
     StateMixer2(CipherState state) {
@@ -35,7 +35,7 @@ final class StateMixer2 implements BlockTransform {
      * Neither array argument is read.
      */
     @Override // com.google.android.gms.bitwise.BlockTransform
-    public void process(byte[] input, byte[] output) {
+    public void processBlock(byte[] input, byte[] output) {
         this.state.reg0 = this.state.reg1 & this.state.reg2;
         this.state.reg0 = this.state.reg3 ^ this.state.reg0;
         this.state.reg0 = this.state.reg0 | this.state.reg4;
@@ -451,7 +451,7 @@ final class StateMixer2 implements BlockTransform {
         this.state.reg63 = this.state.reg74 ^ this.state.reg63;
         this.state.reg71 = this.state.reg63 ^ this.state.reg71;
         // reg35 is never written in this method, so reg71 here takes in the value the state had
-        // when process was called.
+        // when processBlock was called.
         this.state.reg71 = this.state.reg71 ^ this.state.reg35;
         this.state.reg64 = this.state.reg1 & ~this.state.reg64;
         this.state.reg64 = this.state.reg61 ^ this.state.reg64;
