@@ -189,7 +189,7 @@ final class RoundTransform2 implements BlockTransform {
         this.state.word18 &= this.state.word37;
         this.state.word18 ^= this.state.word21;
         this.state.word18 = this.state.word38 & ~this.state.word18;
-        this.state.word59 &= this.state.word37;
+        this.state.word59 = this.state.word59 & ~this.state.word37;
         this.state.word59 |= this.state.word41;
         this.state.word25 = ~this.state.word25 & this.state.word37;
         this.state.word25 ^= this.state.word23;
@@ -800,7 +800,7 @@ final class RoundTransform2 implements BlockTransform {
         this.state.word78 ^= this.state.word50;
         // Keeps word20, the copy of ~word52 & word62 with word17 folded in, only where word139 is
         // 1, then flips it by word85.
-        this.state.word20 = this.state.word139 & ~this.state.word20;
+        this.state.word20 = this.state.word139 & this.state.word20;
         this.state.word20 ^= this.state.word85;
         this.state.word1 ^= this.state.word20;
         this.state.word1 = this.state.word140 & this.state.word1;

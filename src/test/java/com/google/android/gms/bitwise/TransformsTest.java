@@ -61,6 +61,22 @@ public class TransformsTest {
     }
 
     @Test
+    public void roundTransform2MasksKeepTheDocumentedLanes() {
+        // word37 stays 0, so word59 survives its mask by ~word37 and is folded into word65.
+        CipherState state = new CipherState();
+        state.word59 = -1;
+        new RoundTransform2(state).processBlock(null, null);
+        assertEquals(-1, state.word65);
+        // word139 and word140 end all ones while the word20 copy of ~word52 & word62 is 0, so
+        // word20 stays 0 under its word139 mask, and word1 and word141 stay 0 too.
+        state = new CipherState();
+        state.word127 = -1; state.word135 = -1; state.word136 = -1; state.word139 = -1;
+        state.word140 = -1;
+        new RoundTransform2(state).processBlock(null, null);
+        assertEquals(0, state.word141);
+    }
+
+    @Test
     public void stateMixer2RewritesTheCallersState() {
         CipherState state = new CipherState();
         state.reg23 = A; state.reg24 = B; state.reg25 = C; state.reg26 = D; state.reg27 = E;
