@@ -67,8 +67,8 @@ public class TransformsTest {
         state.word59 = -1;
         new RoundTransform2(state).processBlock(null, null);
         assertEquals(-1, state.word65);
-        // word139 and word140 end all ones while the word20 copy of ~word52 & word62 is 0, so
-        // word20 stays 0 under its word139 mask, and word1 and word141 stay 0 too.
+        // word139 and word140 are all ones at the word20 step while word20, the copy of ~word52 &
+        // word62, is 0, so word20 stays 0 under its word139 mask, and word1 and word141 stay 0.
         state = new CipherState();
         state.word127 = -1; state.word135 = -1; state.word136 = -1; state.word139 = -1;
         state.word140 = -1;
