@@ -17,8 +17,8 @@ package com.google.android.gms.bitwise;
 final class StateMixer2 implements BlockTransform {
     /**
      * Holds the very CipherState object passed to the constructor, not a copy. Every register
-     * write made by processBlock is therefore seen by any other code holding that object, and by the
-     * next call.
+     * write made by processBlock is therefore seen by any other code holding that object, and by
+     * the next call.
      */
     final CipherState state;
 
