@@ -34,7 +34,7 @@ final class StateMixer2 implements BlockTransform {
      * Runs one fixed round of AND/OR/XOR/NOT operations over the shared state words, in place.
      * Neither array argument is read.
      */
-    @Override // com.google.android.gms.bitwise.BlockTransform
+    @Override
     public void processBlock(byte[] input, byte[] output) {
         this.state.reg0 = this.state.reg1 & this.state.reg2;
         this.state.reg0 = this.state.reg3 ^ this.state.reg0;
